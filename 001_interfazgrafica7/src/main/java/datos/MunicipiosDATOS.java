@@ -23,7 +23,7 @@ public class MunicipiosDATOS {
         // ISO-8859-1, so the encoding declared inside the file does not apply.
         Document document = (Document) new SAXBuilder().build(
                 new InputStreamReader(
-                        new FileInputStream(new File("xml\\municipios.xml")), StandardCharsets.ISO_8859_1));
+                        new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1));
 
         Element raiz = document.getRootElement();
 

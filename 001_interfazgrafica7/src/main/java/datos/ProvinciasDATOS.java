@@ -20,7 +20,7 @@ public class ProvinciasDATOS {
         // This uses the same file and the same ISO-8859-1 decoding as MunicipiosDATOS.
         Document document = (Document) new SAXBuilder().build(
                 new InputStreamReader(
-                        new FileInputStream(new File("xml\\municipios.xml")), StandardCharsets.ISO_8859_1));
+                        new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1));
 
         Element raiz= document.getRootElement();
 
