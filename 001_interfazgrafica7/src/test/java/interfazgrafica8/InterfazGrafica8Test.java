@@ -19,8 +19,7 @@ public class InterfazGrafica8Test {
     private void abrir() throws Exception {
         ventana = enEdt(InterfazGrafica8::new);
         combo = buscar(ventana, JComboBox.class).get(0);
-        texto = buscar(ventana, JTextField.class).stream().filter(t -> t.getParent() == ventana.getContentPane())
-                .findFirst().orElseThrow();
+        texto = buscar(ventana, JTextField.class).get(0);
     }
 
     private void anadir(String valor) throws Exception {
