@@ -41,7 +41,7 @@ public class Opcion1 extends JPanel{
         this.add(componentes.getjLabelParcialOpcion1());
 
         componentes.setjLabelGlobalOpcion1(new JLabel());
-        componentes.getjLabelGlobalOpcion1().setBounds(100,150,400,20);
+        componentes.getjLabelGlobalOpcion1().setBounds(100,150,500,20);
         this.add(componentes.getjLabelGlobalOpcion1());
     }
 

@@ -31,7 +31,7 @@ public class Opcion2 extends JPanel{
         this.add(componentes.getjLabelParcialOpcion2());
 
         componentes.setjLabelGlobalOpcion2(new JLabel());
-        componentes.getjLabelGlobalOpcion2().setBounds(100,150,400,20);
+        componentes.getjLabelGlobalOpcion2().setBounds(100,150,500,20);
         this.add(componentes.getjLabelGlobalOpcion2());
     }
 

@@ -45,7 +45,7 @@ public class Opcion3 extends JPanel {
 				.setjLabelGlobalOpcion3(new JLabel(
 						"Pulsaciones acumuladas de los botones de todas las opciones:     "
 								+ componentes.getContadorGlobal()));
-		componentes.getjLabelGlobalOpcion3().setBounds(100, 150, 400, 20);
+		componentes.getjLabelGlobalOpcion3().setBounds(100, 150, 500, 20);
 		this.add(componentes.getjLabelGlobalOpcion3());
 
 	}/* ubicarComponentes */

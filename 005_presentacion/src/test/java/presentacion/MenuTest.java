@@ -47,6 +47,8 @@ public class MenuTest {
 
     private void comprobar(JPanel panel, int parcial, int global) {
         assertTrue(((JLabel) panel.getComponent(1)).getText().endsWith(":     " + parcial));
-        assertTrue(((JLabel) panel.getComponent(2)).getText().endsWith(":     " + global));
+        JLabel etiquetaGlobal = (JLabel) panel.getComponent(2);
+        assertTrue(etiquetaGlobal.getText().endsWith(":     " + global));
+        assertTrue(etiquetaGlobal.getPreferredSize().width <= etiquetaGlobal.getWidth());
     }
 }
