@@ -20,10 +20,13 @@ public class MunicipiosDATOS {
         List<String> listaMunicipios = new ArrayList<>();
 
         // The path is resolved against the working directory. The reader decodes the bytes as
-        // ISO-8859-1, so the encoding declared inside the file does not apply.
-        Document document = (Document) new SAXBuilder().build(
-                new InputStreamReader(
-                        new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1));
+        // ISO-8859-1, so the encoding declared inside the file does not apply. The reader is closed
+        // even when parsing throws.
+        Document document;
+        try (InputStreamReader lector = new InputStreamReader(
+                new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1)) {
+            document = (Document) new SAXBuilder().build(lector);
+        }
 
         Element raiz = document.getRootElement();
 

@@ -18,9 +18,11 @@ public class ProvinciasDATOS {
         List<String> listaProvincias = new ArrayList<>();
 
         // This uses the same file and the same ISO-8859-1 decoding as MunicipiosDATOS.
-        Document document = (Document) new SAXBuilder().build(
-                new InputStreamReader(
-                        new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1));
+        Document document;
+        try (InputStreamReader lector = new InputStreamReader(
+                new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1)) {
+            document = (Document) new SAXBuilder().build(lector);
+        }
 
         Element raiz= document.getRootElement();
 

@@ -45,6 +45,8 @@ public class GestorEventos extends WindowAdapter implements ActionListener, Chan
         //Construimos una ventana modal
         JDialog jDialog=new JDialog(componentes.getjFrame(),"Ventana modal",true);
         jDialog.setSize(600,400);
+        // Al cerrarla se liberan sus recursos; cada pulsación crea una nueva.
+        jDialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         JLabel jLabelMensaje=new JLabel("Para poder interactuar con los componentes de la ventana principal debe " +
                 "cerrar la ventana modal");
         jDialog.add(jLabelMensaje);

@@ -34,7 +34,7 @@ public class InterfazGrafica11 extends JFrame{
 
         //Primera manera de crear un objeto JSpinner (con un modelo de números)
         //init - valor actual donde se posiciona el objeto, mínimo valor, máximo valor, incremento/decremento
-        SpinnerNumberModel spinnerNumberModel = new SpinnerNumberModel(3,0,30,5);
+        SpinnerNumberModel spinnerNumberModel = new SpinnerNumberModel(0,0,30,5);
         // Registered on the model, not the JSpinner, so the event source is the model, which
         // GestorEventos uses to tell the spinners apart.
         spinnerNumberModel.addChangeListener(gestorEventos);

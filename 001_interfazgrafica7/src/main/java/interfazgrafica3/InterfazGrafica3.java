@@ -22,6 +22,8 @@ public class InterfazGrafica3 extends JFrame {
         // 500-pixel frame height minus the title bar.
         setSize(700, 500);
         setTitle("Contador de pulsaciones de botón");
+        // Cerrar con el botón de la barra de título termina el programa, como el botón Salir.
+        setDefaultCloseOperation(EXIT_ON_CLOSE);
 
         /* Método que ubica todos los componentes. */
         ubicarComponentes();

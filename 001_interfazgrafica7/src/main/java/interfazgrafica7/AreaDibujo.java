@@ -21,7 +21,7 @@ public class AreaDibujo extends Canvas{
     
     @Override
     public void paint(Graphics g) {
-        // The border and title are drawn on the first paint only.
+        // The border and title are drawn on every paint: a system repaint clears the canvas.
         if(primerDibujado){
             g.drawString("AREA DE DIBUJO", 250,20);
             //Dibuja bordes indicando el area de dibujo
@@ -29,7 +29,6 @@ public class AreaDibujo extends Canvas{
             g.drawLine(1, 1, 1, 394);
             g.drawLine(649, 1, 649, 394);
             g.drawLine(1, 394, 649, 394);
-            primerDibujado = false;
         }
         if(inicioFigura){
                

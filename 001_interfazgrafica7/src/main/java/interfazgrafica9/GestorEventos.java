@@ -43,9 +43,9 @@ public class GestorEventos extends WindowAdapter implements ActionListener,ListS
                 }
                 break;
             case "botonEliminar":
-                if(componentes.getDefaultListModel().getSize()>0){
-                    // Relies on a selected element; the add and remove branches select index 0
-                    // whenever elements remain.
+                // Needs a selected element; the add and remove branches select index 0 whenever
+                // elements remain, but the user can clear the selection with control-click.
+                if(componentes.getDefaultListModel().getSize()>0 && componentes.getjList().isSelectionEmpty()==false){
                     componentes.getDefaultListModel().remove(componentes.getjList().getSelectedIndex());
                     if(componentes.getDefaultListModel().getSize()>0){
                         componentes.getjList().setSelectedIndex(0);

@@ -142,9 +142,6 @@ public class InterfazPrediccion extends JFrame{
     private void cargarArbol(MeteorologiaMunicipio meteorologiaMunicipio){
         nodoRaiz.removeAllChildren();
         nodoRaiz.setUserObject("Predicción municipio :   "+meteorologiaMunicipio.getNombreMunicipio());
-        // Runs after clearing and renaming the root so the view drops the previous municipality's
-        // nodes.
-        modelo.reload();
 
         nodoProductor=new DefaultMutableTreeNode("Productor : "+meteorologiaMunicipio.getProductor());
         nodoRaiz.add(nodoProductor);
@@ -193,6 +190,9 @@ public class InterfazPrediccion extends JFrame{
                 nodoPrediccionDiaria.add(nodoHumedadRelativa);
             }
         }
+        // Runs once the root is renamed and its new nodes are added, so the view drops the previous
+        // municipality's nodes and shows the new ones.
+        modelo.reload();
     }
 
     public static void main(String[] args){

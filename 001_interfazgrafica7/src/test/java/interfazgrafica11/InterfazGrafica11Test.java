@@ -24,7 +24,7 @@ public class InterfazGrafica11Test {
             spinners.get(2).setValue(new GregorianCalendar(1968, 11, 24).getTime());
         });
         List<JLabel> etiquetas = buscar(ventana, JLabel.class);
-        assertEquals("Dato seleccionado en el JSpinner : 8", etiquetas.get(0).getText());
+        assertEquals("Dato seleccionado en el JSpinner : 5", etiquetas.get(0).getText());
         assertEquals("Dato seleccionado en el JSpinner : 1 - Filosofia. Psicologia", etiquetas.get(1).getText());
         assertEquals("Dato seleccionado en el JSpinner : 24-12-1968", etiquetas.get(2).getText());
         ventana.dispose();

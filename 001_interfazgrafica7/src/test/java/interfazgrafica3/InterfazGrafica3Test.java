@@ -5,6 +5,8 @@ import static pruebas.Ventanas.boton;
 import static pruebas.Ventanas.enEdt;
 import static pruebas.Ventanas.etiqueta;
 
+import javax.swing.JFrame;
+
 import org.junit.jupiter.api.Test;
 
 public class InterfazGrafica3Test {
@@ -17,6 +19,8 @@ public class InterfazGrafica3Test {
             boton(ventana, "Contar").doClick();
         });
         assertEquals("Numero de pulsaciones: 2", etiqueta(ventana, "Numero").getText());
+        // Cerrar la ventana con la barra de título termina el programa, como Salir
+        assertEquals(JFrame.EXIT_ON_CLOSE, ventana.getDefaultCloseOperation());
         ventana.dispose();
     }
 }

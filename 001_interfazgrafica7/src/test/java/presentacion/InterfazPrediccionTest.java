@@ -67,6 +67,8 @@ public class InterfazPrediccionTest {
             assertEquals("Predicción municipio :   Madrid", raiz.getUserObject());
             assertTrue(raiz.getChildAt(0).toString().startsWith("Productor : Agencia Estatal de Meteorología"));
             assertEquals(7, raiz.getChildAt(1).getChildCount());
+            // El árbol muestra la raíz con sus dos nodos: productor y predicción semanal
+            assertEquals(3, enEdt(() -> arbol.getRowCount()));
 
             // Un municipio que el servidor no tiene: se avisa en un diálogo y el árbol no cambia
             SwingUtilities.invokeLater(() -> municipios.setSelectedIndex(2));
