@@ -29,12 +29,12 @@ public class GestorEventos extends WindowAdapter implements ChangeListener
         switch(e.getSource().getClass().getName()) {
             case "javax.swing.SpinnerNumberModel":
                 componentes.getjLabelNumeros().setText("Dato seleccionado en el JSpinner : " +
-                        ((Integer) componentes.getjSpinnerNumeros().getValue()).toString());
+                        componentes.getjSpinnerNumeros().getValue());
                 break;
                 //Cuando cambia el valor del JSpinner de generos
             case "javax.swing.SpinnerListModel":
                 componentes.getjLabelGeneros().setText("Dato seleccionado en el JSpinner : " +
-                        (String) componentes.getjSpinnerGeneros().getValue());
+                        componentes.getjSpinnerGeneros().getValue());
                 break;
             case "javax.swing.SpinnerDateModel":
                 componentes.getjLabelFechas().setText("Dato seleccionado en el JSpinner : " +

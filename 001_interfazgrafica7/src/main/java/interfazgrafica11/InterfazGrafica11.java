@@ -2,6 +2,7 @@ package interfazgrafica11;
 
 import java.awt.EventQueue;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import javax.swing.JFrame;
@@ -63,7 +64,7 @@ public class InterfazGrafica11 extends JFrame{
         Date fechaActual = new Date();
         //Valor actual donde se posiciona el objeto, valor mínimo, valor máximo, campo de Calendar que se
         //incrementa/decrementa
-        SpinnerDateModel spinnerDateModel = new SpinnerDateModel(fechaActual,null,null,1);
+        SpinnerDateModel spinnerDateModel = new SpinnerDateModel(fechaActual,null,null,Calendar.YEAR);
         spinnerDateModel.addChangeListener(gestorEventos);
 
         componentes.setjSpinnerFechas(new JSpinner(spinnerDateModel));
@@ -87,9 +88,9 @@ public class InterfazGrafica11 extends JFrame{
     {
         // The models fire no change when constructed, so the labels are filled here once.
         componentes.getjLabelNumeros().setText("Dato seleccionado en el JSpinner : " +
-                ((Integer) componentes.getjSpinnerNumeros().getValue()).toString());
+                componentes.getjSpinnerNumeros().getValue());
         componentes.getjLabelGeneros().setText("Dato seleccionado en el JSpinner : " +
-                (String) componentes.getjSpinnerGeneros().getValue());
+                componentes.getjSpinnerGeneros().getValue());
         componentes.getjLabelFechas().setText("Dato seleccionado en el JSpinner : " +
                 new SimpleDateFormat("dd-MM-yyyy").format((Date)componentes.getjSpinnerFechas().getValue()));
     }

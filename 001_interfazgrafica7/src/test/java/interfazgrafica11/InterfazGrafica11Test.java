@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static pruebas.Ventanas.buscar;
 import static pruebas.Ventanas.enEdt;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class InterfazGrafica11Test {
         enEdt(() -> {
             spinners.get(0).setValue(spinners.get(0).getNextValue());
             spinners.get(1).setValue(spinners.get(1).getNextValue());
-            spinners.get(2).setValue(new GregorianCalendar(1968, 11, 24).getTime());
+            spinners.get(2).setValue(new GregorianCalendar(1968, Calendar.DECEMBER, 24).getTime());
         });
         List<JLabel> etiquetas = buscar(ventana, JLabel.class);
         assertEquals("Dato seleccionado en el JSpinner : 5", etiquetas.get(0).getText());
