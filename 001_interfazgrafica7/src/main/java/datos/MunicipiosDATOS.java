@@ -25,25 +25,25 @@ public class MunicipiosDATOS {
         Document document;
         try (InputStreamReader lector = new InputStreamReader(
                 new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1)) {
-            document = (Document) new SAXBuilder().build(lector);
+            document = new SAXBuilder().build(lector);
         }
 
         Element raiz = document.getRootElement();
 
         boolean encontradaProvincia = false;
-        List listaProvincias = raiz.getChildren("PROVINCIA");
-        Iterator iteratorProvincias = listaProvincias.iterator();
+        List<Element> listaProvincias = raiz.getChildren("PROVINCIA");
+        Iterator<Element> iteratorProvincias = listaProvincias.iterator();
         // The loop stops after the first PROVINCIA whose id_provincia equals idProvincia; with no
         // match the list comes back empty.
         while (iteratorProvincias.hasNext() && !encontradaProvincia) {
-            Element   provincia = (Element) iteratorProvincias.next();
+            Element   provincia = iteratorProvincias.next();
             if (idProvincia.compareTo(provincia.getAttributeValue("id_provincia")) == 0) {
                 encontradaProvincia = true;
                 Element   municipiosElement = provincia.getChild("MUNICIPIOS");
-                List      listaMunicipiosXML = municipiosElement.getChildren("MUNICIPIO");
-                Iterator  iteratorMunicipios = listaMunicipiosXML.iterator();
+                List<Element> listaMunicipiosXML = municipiosElement.getChildren("MUNICIPIO");
+                Iterator<Element> iteratorMunicipios = listaMunicipiosXML.iterator();
                 while (iteratorMunicipios.hasNext()) {
-                    Element municipio = (Element) iteratorMunicipios.next();
+                    Element municipio = iteratorMunicipios.next();
                     // Each entry joins id and text, e.g. id "07" and text "Nombre" give "07 -
                     // Nombre".
                     listaMunicipios.add(municipio.getAttributeValue("id_municipio") + " - " + municipio.getText());

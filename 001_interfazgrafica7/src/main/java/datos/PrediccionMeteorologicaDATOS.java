@@ -26,7 +26,7 @@ public class PrediccionMeteorologicaDATOS {
         saxBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         // One document is downloaded per municipality, and idMunicipio becomes part of its file
         // name.
-        Document document = (Document) saxBuilder.
+        Document document = saxBuilder.
                 build("http://www.aemet.es/xml/municipios/localidad_" + idMunicipio + ".xml");
 
         Element raiz = document.getRootElement();

@@ -21,15 +21,15 @@ public class ProvinciasDATOS {
         Document document;
         try (InputStreamReader lector = new InputStreamReader(
                 new FileInputStream(new File("xml/municipios.xml")), StandardCharsets.ISO_8859_1)) {
-            document = (Document) new SAXBuilder().build(lector);
+            document = new SAXBuilder().build(lector);
         }
 
         Element raiz= document.getRootElement();
 
-        List listaProvinciasXML = raiz.getChildren("PROVINCIA");
-        Iterator iteratorProvincias = listaProvinciasXML.iterator();
+        List<Element> listaProvinciasXML = raiz.getChildren("PROVINCIA");
+        Iterator<Element> iteratorProvincias = listaProvinciasXML.iterator();
         while (iteratorProvincias.hasNext()) {
-            Element provincia = (Element) iteratorProvincias.next();
+            Element provincia = iteratorProvincias.next();
             // Every PROVINCIA yields one entry in document order, e.g. id "07" with nombre
             // "Nombre" gives "07 - Nombre". A missing attribute prints as "null".
             listaProvincias.add(provincia.getAttributeValue("id_provincia") + " - " +
