@@ -4,15 +4,6 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-/*
-    GUIDE
-    -Paso 1 Configuración de la clase
-        Heredar de JPanel
-    -Paso 2 Constructor de la clase
-        Recibir el objeto de la clase Componentes
-        Ubicar componentes propios del jpanel de esta clase
-    -Paso 3 Iniciar pantalla
-*/
 public class Opcion1 extends JPanel{
 
     private Componentes componentes;
