@@ -7,23 +7,18 @@ import java.sql.DriverManager;
 public class RalriTix {
     public static void main(String[] args) {
         try {
-            //paso 1
             Class.forName("com.mysql.jdbc.Driver");
             
-            //paso 2
             // Al cerrar la conexión se cierra también la sentencia, aunque la llamada falle.
             try (Connection connection = DriverManager.getConnection("jdbc:mysql://localhost:3306/biblioteca", "root", "")) {
                 
-                //paso 3
                 String idLibroBuscado = "00002";
                 // JDBC call escape syntax: parameter 1 takes the book id, parameter 2 returns the
                 // title.
                 CallableStatement callableStatement = connection.prepareCall("{CALL consulta_titulo_pro(?,?)}");
                 
-                //paso 4
                 callableStatement.registerOutParameter(2, java.sql.Types.VARCHAR);
                 
-                //paso 5
                 callableStatement.setString(1, idLibroBuscado);
                 callableStatement.executeUpdate();
                 // The OUT value is readable only after the call runs, and is read as the VARCHAR
